@@ -197,7 +197,7 @@ public class ApplicationModelFactory {
             LicenseModel.Validity.Product,
             LicenseModel.Expiration.ReleaseDate);
     public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel(
-            "TrendDisplay AI",
+            "TrendDisplay API",
             "Acme Software",
             "2025.1.0",
             "com.daltevex.trenddisplay.TrendDisplay",

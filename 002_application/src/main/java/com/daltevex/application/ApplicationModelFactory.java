@@ -125,7 +125,7 @@ public class ApplicationModelFactory {
             "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
     public static final ApplicationModel TRENDDISPLAY_SERVER = new SimpleApplicationModel("TrendDisplay Server", "Daltevex", "2019.4.0", "com.daltevex.application.trenddisplay.server.rest.TrendDisplayRestApplication",
             "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
-    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay AI", "Daltevex", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay",
+    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay API", "Daltevex", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay",
             "2014-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
     public static final ApplicationModel TABLEBROWSER = new SimpleApplicationModel("TableBrowser", "Daltevex", "2019.4.0", "com.daltevex.application.tablebrowser.TableBrowser",
             "2018-2020", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
